@@ -1,0 +1,43 @@
+package src;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+class FormularioPrincipalTest {
+
+    @Test
+    void crearPartidaDaA1500EnSalidaACadaJugador() {
+        FormularioPrincipal.crearPartida(new String[] {"Ana", "Luis", "Eva"});
+
+        assertEquals(3, FormularioPrincipal.cantidad_jug);
+        assertEquals(3, FormularioPrincipal.juga.length);
+        for (int i = 0; i < 3; i++) {
+            assertEquals(1500, FormularioPrincipal.juga[i].getDinero());
+            assertEquals(0, FormularioPrincipal.juga[i].getPosicion());
+            assertEquals("", FormularioPrincipal.posesiones[i]);
+        }
+        assertEquals("Luis", FormularioPrincipal.juga[1].getNombre());
+        assertEquals("Luis - Dinero: 1500 - Casilla: Salida", new FormularioPrincipal().modelo.get(1));
+    }
+
+    @Test
+    void comprarPropiedadCobraYDaLaCasillaAlJugador() {
+        FormularioPrincipal.crearPartida(new String[] {"Ana", "Luis"});
+        FormularioPrincipal fp = new FormularioPrincipal();
+
+        fp.comprarPropiedad(2, 120, 9);
+        fp.comprarPropiedad(2, 140, 11);
+
+        assertEquals(1240, FormularioPrincipal.juga[1].getDinero());
+        assertEquals(1500, FormularioPrincipal.juga[0].getDinero());
+        assertEquals(2, fp.tablero.getCasilla(9).getNumPropietario());
+        assertFalse(fp.tablero.getCasilla(9).getDisponible());
+        assertTrue(fp.tablero.getCasilla(1).getDisponible());
+        assertEquals("Inteligencia artificial, Contabilidad", FormularioPrincipal.posesiones[1]);
+        assertEquals("", FormularioPrincipal.posesiones[0]);
+        assertEquals("Luis - Dinero: 1240 - Casilla: Salida", fp.modelo.get(1));
+    }
+}
