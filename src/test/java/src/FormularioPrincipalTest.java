@@ -40,4 +40,23 @@ class FormularioPrincipalTest {
         assertEquals("", FormularioPrincipal.posesiones[0]);
         assertEquals("Luis - Dinero: 1240 - Casilla: Salida", fp.modelo.get(1));
     }
+
+    @Test
+    void tirarMueveAlJugadorDelTurnoYPasaAlSiguiente() {
+        FormularioPrincipal.crearPartida(new String[] {"Ana", "Luis"});
+        FormularioPrincipal fp = new FormularioPrincipal();
+        FormularioPrincipal.juga[0].setPosicion(38);
+
+        fp.jbtnTirar.doClick();
+        int primera = fp.dado1.getValor() + fp.dado2.getValor();
+        assertEquals((38 + primera) % 40, FormularioPrincipal.juga[0].getPosicion());
+        assertEquals(0, FormularioPrincipal.juga[1].getPosicion());
+        String casilla = fp.tablero.getCasilla(FormularioPrincipal.juga[0].getPosicion()).getNombre();
+        assertTrue(fp.jlblTirada.getText().endsWith(": " + casilla));
+        assertTrue(((String) fp.modelo.get(0)).endsWith("Casilla: " + casilla));
+
+        fp.jbtnTirar.doClick();
+        assertEquals(fp.dado1.getValor() + fp.dado2.getValor(), FormularioPrincipal.juga[1].getPosicion());
+        assertEquals((38 + primera) % 40, FormularioPrincipal.juga[0].getPosicion());
+    }
 }
