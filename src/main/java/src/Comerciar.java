@@ -298,8 +298,8 @@ public class Comerciar extends JFrame {
     }// </editor-fold>                        
 
     /**
-     * Runs on every item event of jComboBox1. modelo is not cleared here, so each call adds its
-     * rows after those added by earlier calls.
+     * Runs on every item event of jComboBox1. modelo is cleared first, so the list shows only the
+     * rows of the player chosen last.
      */
     private void jComboBox1ItemStateChanged(ItemEvent evt) {                                            
         
@@ -308,11 +308,12 @@ public class Comerciar extends JFrame {
         // This check ignores that event.
         if(jComboBox1.getItemCount() > 1){
             ne = jComboBox1.getSelectedIndex();
+            modelo.clear();
             if(ne > 0){
                 // The first row is the selected combo index itself.
                 modelo.addElement(ne);
-                modelo.addElement("Dinero: " + fp.juga[0].getDinero());
-                modelo.addElement("Propiedades: " + fp.posesiones[0]);
+                modelo.addElement("Dinero: " + fp.juga[ne - 1].getDinero());
+                modelo.addElement("Propiedades: " + fp.posesiones[ne - 1]);
                 // jList1 shows modelo only from the first real selection onward. Before that,
                 // jList1 keeps its initial empty model.
                 jList1.setModel(modelo);
