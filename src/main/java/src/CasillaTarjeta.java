@@ -43,14 +43,13 @@ public class CasillaTarjeta{
 	};	
 
 	/**
-	 * Each term is 1 + (int)(r * 7) with r in [0, 1), so it runs from 1 to 7. The sum runs from 2
-	 * to 14, for example 7 + 7 = 14 when both r are 0.99. So the result is always a valid index
-	 * into either deck.
+	 * Each term runs from 0 to 14, and their sum is taken modulo 15. So the result is any index
+	 * of either deck, each as likely as the others.
 	 */
 	public int sorteo_carta(){
-		int dado1=1+(int) (Math.random()*7);
-		int dado2=1+(int) (Math.random()*7);
-		int suma=dado1+dado2;
+		int dado1=(int) (Math.random()*suerte.length);
+		int dado2=(int) (Math.random()*suerte.length);
+		int suma=(dado1+dado2)%suerte.length;
 		return suma;
 	}
 

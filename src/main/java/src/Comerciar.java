@@ -58,12 +58,12 @@ public class Comerciar extends JFrame {
         
         
         
-        jComboBox1.removeAll();
+        jComboBox1.removeAllItems();
         // Fixed entry at index 0. Because of it, combo index k refers to fp.juga[k - 1], and an
         // index above 0 means a real player is chosen.
         jComboBox1.addItem("Jugador no Seleccionado"); //Añado el texto
         
-        jComboBox2.removeAll();
+        jComboBox2.removeAllItems();
         jComboBox2.addItem("Jugador no Seleccionado"); //Añado el texto
         
         //Este bucle rellena los combobox con los nombres de los jugadores

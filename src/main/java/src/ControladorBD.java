@@ -34,7 +34,8 @@ public class ControladorBD extends FormularioPrincipal {
 
 	/**
 	 * merge updates an entity with the same identity or inserts a new one. On any failure the
-	 * trace is printed and the transaction is rolled back, and the caller sees no exception.
+	 * trace is printed, the transaction is rolled back if still active, and the exception is
+	 * thrown on to the caller.
 	 */
 	public static void add(Object object){
 		EntityManager em = emf.createEntityManager();
@@ -44,7 +45,10 @@ public class ControladorBD extends FormularioPrincipal {
 			em.getTransaction().commit();
 		}catch(Exception e){	
 			e.printStackTrace();
-			em.getTransaction().rollback();
+			if(em.getTransaction().isActive()){
+				em.getTransaction().rollback();
+			}
+			throw e;
 		}finally{em.close();}
 	}
 	
@@ -56,9 +60,10 @@ public class ControladorBD extends FormularioPrincipal {
 	}
 	
 	public static List getData() { 
-
-		 return emf.createEntityManager().createQuery(
+		 EntityManager em = emf.createEntityManager();
+		 try{
+		 return em.createQuery(
 		 "SELECT  p FROM Jugador p").getResultList();
-
+		 }finally{em.close();}
 	}
 }

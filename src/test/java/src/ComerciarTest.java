@@ -1,10 +1,12 @@
 package src;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
 import java.util.List;
 
+import javax.swing.JButton;
 import javax.swing.JComboBox;
 
 import org.junit.jupiter.api.Test;
@@ -21,6 +23,7 @@ class ComerciarTest {
         java.lang.reflect.Field campo = Comerciar.class.getDeclaredField("jComboBox1");
         campo.setAccessible(true);
         JComboBox combo = (JComboBox) campo.get(comerciar);
+        assertTrue(Arrays.stream(combo.getComponents()).anyMatch(c -> c instanceof JButton));
 
         combo.setSelectedIndex(2);
         assertEquals(List.of(2, "Dinero: 1400", "Propiedades: Informatica grafica"),

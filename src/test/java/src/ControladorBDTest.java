@@ -1,8 +1,11 @@
 package src;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.util.List;
+
+import javax.persistence.PersistenceException;
 
 import org.junit.jupiter.api.Test;
 
@@ -28,5 +31,12 @@ class ControladorBDTest {
         assertEquals(filas, ControladorBD.getData().size());
         assertEquals(1, guardados(nombre).size());
         assertEquals(650, guardados(nombre).get(0).getDinero());
+    }
+
+    @Test
+    void unFalloAlGuardarLlegaAlQueLlama() {
+        Jugador jugador = new Jugador(4, "x".repeat(300), 700);
+
+        assertThrows(PersistenceException.class, () -> ControladorBD.add(jugador));
     }
 }

@@ -59,4 +59,16 @@ class FormularioPrincipalTest {
         assertEquals(fp.dado1.getValor() + fp.dado2.getValor(), FormularioPrincipal.juga[1].getPosicion());
         assertEquals((38 + primera) % 40, FormularioPrincipal.juga[0].getPosicion());
     }
+
+    @Test
+    void lasCartasSeSorteanTodasPorIgual() {
+        CasillaTarjeta tarjetas = new CasillaTarjeta();
+        int[] veces = new int[15];
+        for (int i = 0; i < 15000; i++) {
+            veces[tarjetas.sorteo_carta()]++;
+        }
+        for (int carta = 0; carta < 15; carta++) {
+            assertTrue(veces[carta] > 800 && veces[carta] < 1200, "carta " + carta + ": " + veces[carta]);
+        }
+    }
 }
